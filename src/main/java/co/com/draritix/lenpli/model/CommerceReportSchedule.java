@@ -172,7 +172,7 @@ public class CommerceReportSchedule  {
    * Último envío
    * @return lastSend
   **/
-  @Schema(description = "Teléfono")
+  @Schema(description = "Último envío")
   
   public Date getLastSend() {
     return lastSend;

@@ -126,7 +126,7 @@ public class CommerceSetting  {
    * Si está activo
    * @return isActive
   **/
-  @Schema(description = "Si está cancelado")
+  @Schema(description = "Si está activo")
   
     public Boolean isIsActive() {
     return isActive;

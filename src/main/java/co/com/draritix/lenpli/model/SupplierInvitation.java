@@ -159,7 +159,7 @@ public class SupplierInvitation {
    * Si está aprobado
    * @return isApproved
    **/
-  @Schema(description = "Si est\u00e1 contactado")
+  @Schema(description = "Si est\u00e1 aprobado")
   public Boolean isIsApproved() {
     return isApproved;
   }
