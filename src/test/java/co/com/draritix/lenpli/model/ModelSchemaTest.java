@@ -13,9 +13,7 @@ import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
 import io.swagger.v3.core.converter.ModelConverters;
 import io.swagger.v3.oas.models.media.Schema;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,19 +33,6 @@ class ModelSchemaTest {
     return schemaOf(type).getProperties().get(key).getDescription();
   }
 
-  static List<Class<?>> modelClasses() throws Exception {
-    String pkg = CommercePlace.class.getPackageName();
-    File root = new File(CommercePlace.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-    File dir = new File(root, pkg.replace('.', '/'));
-    List<Class<?>> classes = new ArrayList<>();
-    for (String name : new TreeSet<>(List.of(dir.list()))) {
-      if (name.endsWith(".class") && !name.contains("$")) {
-        classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6)));
-      }
-    }
-    return classes;
-  }
-
   private static String description(AnnotatedMember member) {
     io.swagger.v3.oas.annotations.media.Schema s =
         member == null ? null : member.getAnnotation(io.swagger.v3.oas.annotations.media.Schema.class);
@@ -57,7 +42,7 @@ class ModelSchemaTest {
   @Test
   @SuppressWarnings("rawtypes")
   void everyModelResolvesToTheSchemaOfItsJsonKeysAndDescriptions() throws Exception {
-    List<Class<?>> classes = modelClasses();
+    List<Class<?>> classes = PackageClasses.beside(CommercePlace.class);
     assertEquals(65, classes.size());
     for (Class<?> type : classes) {
       Schema<?> schema = schemaOf(type);
