@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.sql.Time;
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,37 +24,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs the handles against a MariaDB server (scripts/mariadb.sh starts one) holding schema.sql,
- * loaded into a fresh lenpli database on each run.
+ * Runs the handles against MariaDB, with schema.sql loaded into a fresh lenpli database.
  */
 class DatabaseMappingTest {
 
   private static Connection connection;
   private static DSLContext db;
 
-  private static String setting(String name, String fallback) {
-    String value = System.getenv(name);
-    return value == null || value.isEmpty() ? fallback : value;
-  }
-
   @BeforeAll
   static void loadSchema() throws Exception {
-    connection = DriverManager.getConnection(setting("LENPLI_DB_URL", "jdbc:mariadb://localhost:3306/lenpli"),
-        setting("LENPLI_DB_USER", "lenpli"), setting("LENPLI_DB_PASSWORD", "lenpli"));
-    String schema;
-    try (InputStream in = DatabaseMappingTest.class.getResourceAsStream("/schema.sql")) {
-      schema = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-    try (Statement statement = connection.createStatement()) {
-      statement.execute("DROP DATABASE IF EXISTS lenpli");
-      statement.execute("CREATE DATABASE lenpli");
-      statement.execute("USE lenpli");
-      for (String sql : schema.split(";")) {
-        if (!sql.isBlank()) {
-          statement.execute(sql);
-        }
-      }
-    }
+    connection = LenpliDatabase.fresh();
     db = DSL.using(connection, SQLDialect.MARIADB);
   }
 
