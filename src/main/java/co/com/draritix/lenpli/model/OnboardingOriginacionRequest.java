@@ -26,12 +26,8 @@ public class OnboardingOriginacionRequest {
      * held here as it can in the BigDecimal fields.
      */
     @JsonProperty("score_de_riesgo") private Integer scoreDeRiesgo = null;
-    /**
-     * The JSON key "height_mean" is bound to this field. Input under that key lands in
-     * totalFuentesConsultadas, and output writes it back under "height_mean". The getter and
-     * setter names do not change the key.
-     */
-    @JsonProperty("height_mean") private BigDecimal totalFuentesConsultadas = null;
+    @JsonProperty("total_fuentes_consultadas") private BigDecimal totalFuentesConsultadas = null;
+    @JsonProperty("height_mean") private BigDecimal heightMean = null;
     @JsonProperty("motorola") private BigDecimal motorola = null;
     @JsonProperty("dias_referido_solicitud") private BigDecimal diasReferidoSolicitud = null;
     @JsonProperty("otros") private BigDecimal otros = null;
@@ -164,6 +160,14 @@ public class OnboardingOriginacionRequest {
         this.totalFuentesConsultadas = totalFuentesConsultadas;
     }
 
+    public BigDecimal getHeightMean() {
+        return this.heightMean;
+    }
+
+    public void setHeightMean(BigDecimal heightMean) {
+        this.heightMean = heightMean;
+    }
+
     public BigDecimal getMotorola() {
         return this.motorola;
     }
@@ -272,6 +276,7 @@ public class OnboardingOriginacionRequest {
                 && Objects.equals(otrasListas, that.otrasListas)
                 && Objects.equals(scoreDeRiesgo, that.scoreDeRiesgo)
                 && Objects.equals(totalFuentesConsultadas, that.totalFuentesConsultadas)
+                && Objects.equals(heightMean, that.heightMean)
                 && Objects.equals(motorola, that.motorola)
                 && Objects.equals(diasReferidoSolicitud, that.diasReferidoSolicitud)
                 && Objects.equals(otros, that.otros)
@@ -293,7 +298,7 @@ public class OnboardingOriginacionRequest {
     public int hashCode() {
         return Objects.hash(id, onboarding, ciudad, nokia, consultaNacionalDeComparendos, brandCount, samsung,
                             noImagenes, comercio, onuResolucionesConsolidadasNacionesUnidasListaVinculante, huawei,
-                            otrasListas, scoreDeRiesgo, totalFuentesConsultadas, motorola, diasReferidoSolicitud,
+                            otrasListas, scoreDeRiesgo, totalFuentesConsultadas, heightMean, motorola, diasReferidoSolicitud,
                             otros, brandUnique, widthMean, barrio, minutosReferidoSolicitudDecimal, panamaPapers,
                             vivo, brisqueMean);
     }
@@ -321,6 +326,7 @@ public class OnboardingOriginacionRequest {
                 ", otrasListas='" + otrasListas + '\'' +
                 ", scoreDeRiesgo=" + scoreDeRiesgo +
                 ", totalFuentesConsultadas=" + totalFuentesConsultadas +
+                ", heightMean=" + heightMean +
                 ", motorola=" + motorola +
                 ", diasReferidoSolicitud=" + diasReferidoSolicitud +
                 ", otros=" + otros +

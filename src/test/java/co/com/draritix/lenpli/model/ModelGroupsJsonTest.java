@@ -153,9 +153,11 @@ class ModelGroupsJsonTest {
     request.setOnboarding(onboarding);
     request.setBrandCount(new BigDecimal("3"));
     request.setWidthMean(new BigDecimal("0.50"));
-    request.setTotalFuentesConsultadas(new BigDecimal("412.75"));
+    request.setTotalFuentesConsultadas(new BigDecimal("12"));
+    request.setHeightMean(new BigDecimal("412.75"));
     JsonNode requestJson = roundTrip(request);
     assertEquals(0.5, requestJson.at("/width_mean").asDouble());
+    assertEquals(12, requestJson.at("/total_fuentes_consultadas").asInt());
     assertEquals(412.75, requestJson.at("/height_mean").asDouble());
     assertEquals(3, requestJson.at("/brand_count").asInt());
   }
