@@ -137,18 +137,19 @@ public class LoanQuotaRate {
             return false;
         }
         LoanQuotaRate loanQuotaRate = (LoanQuotaRate) o;
-        // Equality covers id, both range bounds, fee and interestPercentage, compared with
-        // Double.equals. hashCode must keep exactly this same list of fields.
+        // Equality covers id, both range bounds, fee, interestPercentage and extraFeeByFornight,
+        // compared with Double.equals. hashCode must keep exactly this same list of fields.
         return Objects.equals(this.id, loanQuotaRate.id) &&
                 Objects.equals(this.quotaRangeMin, loanQuotaRate.quotaRangeMin) &&
                 Objects.equals(this.quotaRangeMax, loanQuotaRate.quotaRangeMax) &&
                 Objects.equals(this.fee, loanQuotaRate.fee) &&
-                Objects.equals(this.interestPercentage, loanQuotaRate.interestPercentage);
+                Objects.equals(this.interestPercentage, loanQuotaRate.interestPercentage) &&
+                Objects.equals(this.extraFeeByFornight, loanQuotaRate.extraFeeByFornight);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, quotaRangeMin, quotaRangeMax, fee, interestPercentage);
+        return Objects.hash(id, quotaRangeMin, quotaRangeMax, fee, interestPercentage, extraFeeByFornight);
     }
 
     @Override
